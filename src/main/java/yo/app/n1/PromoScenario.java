@@ -1,0 +1,132 @@
+package yo.app.n1;
+
+import k.a.m_2;
+
+import kotlin.w;
+
+import kotlinx.serialization.q.q;
+
+import m.c.i.b.g.n;
+
+import rs.lib.mp.time.Moment;
+import rs.lib.mp.time.f_2;
+
+import yo.host.f0;
+import yo.lib.debug.DebugWeatherUtil;
+import yo.lib.gl.stage.landscape.monitors.NewYearMonitor;
+import yo.lib.gl.stage.landscape.parts.SnowmanPart;
+import yo.lib.mp.model.location.e_2;
+import yo.lib.mp.model.location.o;
+import yo.lib.mp.model.location.x.d_2;
+
+/**
+ * Scripted promo scene. Each tick advances a stage machine: 1 waits, 2 and 3 fast-forward the
+ * clock at two speeds, and 4 waits and then finishes. Stage 0 matches no branch, so ticks do
+ * nothing until f() runs.
+ */
+public class PromoScenario extends i_2 {
+	private int stage = 0;
+	private long stageStartMillis;
+
+	public PromoScenario(PromoController c) {
+		super(c);
+	}
+
+	// Stages: 1 - initial pause, 2 and 3 - fast-forward the local time, 4 - final pause before finishing
+	@Override
+	protected void a(rs.lib.mp.x.b_2 event) {
+		super.a(event);
+		d_2 tc = f.a().m0().c();
+		Moment m = tc.d;
+
+		if (this.stage == 1) {
+			// Wall-clock wait of 4000 ms before fast-forwarding starts.
+			if (System.currentTimeMillis() - this.stageStartMillis < 4000) return;
+			this.stage = 2;
+			this.stageStartMillis = System.currentTimeMillis();
+			return;
+		}
+		if (this.stage == 2) {
+			// 1200000 ms is 20 minutes. The product is divided by 1000 and by k, so if b.e() gives
+			// 16 and k is 1, dt is 19200 ms.
+			long dt = (long) (1200000L * b.e() / 1000.0F / k.a.b_2.k);
+			long t = m.e() + dt;
+			m.setLocalTime(t);
+			m.a();
+			tc.p();
+			tc.g();
+			// Stays in stage 2 until f_2.t(t) is at least 20 and f_2.x(t) is above 18.
+			if (f_2.t(t) < 20 || f_2.x(t) <= 18) return;
+			this.stage = 3;
+			this.stageStartMillis = System.currentTimeMillis();
+			return;
+		}
+		if (this.stage == 3) {
+			// 14400000 ms, or four hours, per 1000 units: twelve times the stage 2 rate.
+			long dt = (long) (4 * 60 * 60 * 1000L * b.e() / 1000.0F / k.a.b_2.k);
+			long t = m.e() + dt;
+			m.setLocalTime(t);
+			m.a();
+			tc.p();
+			tc.g();
+			if (f_2.o(t) < 11 || f_2.t(t) < 15 || f_2.x(t) <= 0) return;
+			this.stage = 4;
+			this.stageStartMillis = System.currentTimeMillis();
+			return;
+		}
+		if (this.stage == 4) {
+			// Holds the final frame for 5000 ms of wall-clock time.
+			if (System.currentTimeMillis() - this.stageStartMillis < 5000) return;
+			finish();
+			return;
+		}
+	}
+
+	@Override
+	protected void doFinish() {
+		NewYearMonitor.DEBUG = false;
+		SnowmanPart.DEBUG = false;
+	}
+
+	@Override 
+	protected void e() {
+		this.stage = 0;
+		final yo.app.m1.a pc = f.a().m0();
+		final e_2 model = pc.b();
+		final d_2 tc = pc.c();
+		Moment m = tc.d;
+		float timeZone = m.getTimeZone();
+		// z() is scaled by 3.6E06, the number of milliseconds in an hour.
+		long gmt = (long) (f_2.h(2014, 9, 9, 5, 12, 0) - model.r().z() * 3.6E06F);
+		f_2.K(gmt);
+		gmt = f_2.h(2014, 9, 10, (int) (20.0F - timeZone), 4, 0);
+		gmt -= (int)timeZone;
+		m.setGmt(gmt);
+		u("com.yowindow.station", "summer");
+		q currentJson = f.loadJson("currentForPromo");
+		currentJson = DebugWeatherUtil.adjustCurrentDomStartTime(currentJson, gmt);
+		model.m.c.B(currentJson);
+		q forecastJson = f.loadJson("forecastForPromo");
+		forecastJson = DebugWeatherUtil.adjustForecastDomStartTime(forecastJson, timeZone);
+		model.m.d.T(forecastJson);
+		m_2.h().e.h(new kotlin.c0.c.a<w>() {
+			@Override
+			public w invoke() {
+				model.u().W(PromoScenario.this.f.config.a(9));
+				o landscape = f0.F().y().f();
+				landscape.F();
+				landscape.j();
+				return null;
+			}
+		});
+	}
+
+	@Override
+	protected void f() {
+		this.stage = 1;
+		// Stage 1 begins here, with its start time stamped for the 4000 ms wait.
+		this.stageStartMillis = System.currentTimeMillis();
+		n landscape = (n)f.a().s0().c.e.getLandscape();
+		landscape.e.u();
+	}
+}
