@@ -1,0 +1,37 @@
+package yo.lib.debug;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlinx.serialization.q.f_2;
+import kotlinx.serialization.q.q;
+
+import rs.lib.mp.b0.c_2;
+
+/**
+ * Moves the start of a recorded weather document, so that the recording fits a moment and a place.
+ */
+public final class DebugWeatherUtil {
+    private DebugWeatherUtil() {
+    }
+
+    /** The current weather document, starting at gmt. */
+    public static q adjustCurrentDomStartTime(q json, long gmt) {
+        return withStart(json, gmt);
+    }
+
+    /** The forecast document, whose start is written in local time, with its start moved to GMT. */
+    public static q adjustForecastDomStartTime(q json, float timeZone) {
+        long start = rs.lib.mp.time.f_2.parseIso(c_2.d(json, "start"));
+        return withStart(json, start - (long) (timeZone * 3600000));
+    }
+
+    private static q withStart(q json, long start) {
+        Map<String, f_2> map = new LinkedHashMap<>();
+        for (String key : json.keySet()) {
+            map.put(key, json.get(key));
+        }
+        c_2.z(map, "start", rs.lib.mp.time.f_2.formatIso(start));
+        return new q(map);
+    }
+}

@@ -1,0 +1,1 @@
+{"name": "London", "timeZone": 1}

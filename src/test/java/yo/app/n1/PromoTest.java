@@ -1,0 +1,108 @@
+package yo.app.n1;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import org.junit.Test;
+
+import k.a.m_2;
+
+import kotlinx.serialization.q.q;
+
+import rs.lib.mp.time.Moment;
+import rs.lib.mp.time.f_2;
+
+import yo.host.f0;
+import yo.lib.debug.DebugWeatherUtil;
+import yo.lib.gl.stage.landscape.monitors.NewYearMonitor;
+import yo.lib.mp.model.location.LocationWeather;
+
+public class PromoTest {
+    private static final long HOUR = 3600000;
+
+    @Test(timeout = 60000)
+    public void runsItsStagesFinishesAndStartsAgain() throws InterruptedException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        PrintStream console = System.out;
+        System.setOut(new PrintStream(out, true));
+        NewYearMonitor.DEBUG = true;
+        long start = System.currentTimeMillis();
+        long forwarded = 0;
+        long lastShown = 0;
+        try {
+            new PromoController(f0.F().app).start();
+            while (!out.toString().contains("starts again")) {
+                m_2.h().frame();
+                if (forwarded == 0 && out.toString().contains("2014-10-10 21:")) {
+                    forwarded = System.currentTimeMillis();
+                }
+                if (lastShown == 0 && out.toString().contains("2014-10-11 15:")) {
+                    lastShown = System.currentTimeMillis();
+                }
+                Thread.sleep(1);
+            }
+        } finally {
+            System.setOut(console);
+        }
+        String[] lines = out.toString().split("\n");
+        assertEquals("London | com.yowindow.station, summer | 2014-10-10 20:04 | 14 C, partly cloudy", lines[0]);
+        assertEquals("London | com.yowindow.station, summer | 2014-10-10 21:05 | 11 C, clear", lines[2]);
+        assertTrue(forwarded - start >= 4000);
+        assertTrue(System.currentTimeMillis() - lastShown >= 5000);
+        assertEquals("London | com.yowindow.station, summer | 2014-10-11 15:00 | 15 C, cloudy", lines[lines.length - 3]);
+        assertFalse(NewYearMonitor.DEBUG);
+        // The restart shows the scene at 20:04 again.
+        assertEquals(lines[0], lines[lines.length - 1]);
+    }
+
+    @Test
+    public void aMissingWeatherFileEndsInALoadError() {
+        try {
+            new PromoController(f0.F().app).loadJson("missing");
+            fail();
+        } catch (RuntimeException e) {
+            assertEquals("json load error, path: weather/missing.js", e.getMessage());
+        }
+    }
+
+    @Test
+    public void timeHelpersCountMonthsFromZeroAndRollOver() {
+        long time = f_2.h(2014, 9, 10, 20, 4, 0);
+        assertEquals("2014-10-10T20:04", f_2.formatIso(time));
+        assertEquals(20, f_2.t(time));
+        assertEquals(4, f_2.x(time));
+        assertEquals(10, f_2.o(time));
+        assertEquals(f_2.h(2014, 9, 11, 1, 0, 0), f_2.h(2014, 9, 10, 25, 0, 0));
+
+        Moment moment = new Moment();
+        moment.setTimeZone(1);
+        moment.setGmt(time);
+        assertEquals(time + HOUR, moment.e());
+        moment.setLocalTime(time);
+        assertEquals(time - HOUR, moment.getGmt());
+    }
+
+    @Test
+    public void weatherShownIsTheCurrentOneForAnHourThenTheForecast() {
+        LocationWeather weather = new LocationWeather();
+        long start = f_2.h(2014, 9, 10, 19, 4, 0);
+        weather.c.B(DebugWeatherUtil.adjustCurrentDomStartTime(
+                q.parse("{\"start\": \"2000-01-01T00:00\", \"temperature\": 14, \"sky\": \"rain\"}"), start));
+        // The forecast starts at 21:00 local, 20:00 GMT, and has one interval of 3 hours.
+        weather.d.T(DebugWeatherUtil.adjustForecastDomStartTime(q.parse("{\"start\": \"2014-10-10T21:00\", "
+                + "\"hours\": 3, \"intervals\": [{\"temperature\": 10, \"sky\": \"fog\"}]}"), 1));
+
+        assertNull(weather.at(start - 1));
+        assertEquals("14 C, rain", weather.at(start + HOUR - 1));
+        assertEquals("10 C, fog", weather.at(start + HOUR));
+        assertNull(weather.at(f_2.h(2014, 9, 10, 23, 0, 0)));
+        weather.W("imperial");
+        assertEquals("57 F, rain", weather.at(start));
+    }
+}
