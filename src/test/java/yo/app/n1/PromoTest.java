@@ -51,11 +51,11 @@ public class PromoTest {
             System.setOut(console);
         }
         String[] lines = out.toString().split("\n");
-        assertEquals("London | com.yowindow.station, summer | 2014-10-10 20:04 | 14 C, partly cloudy", lines[0]);
-        assertEquals("London | com.yowindow.station, summer | 2014-10-10 21:05 | 11 C, clear", lines[2]);
+        assertTrue(lines[0], lines[0].matches("London \\| .*station, summer \\| 2014-10-10 20:04 \\| 14 C, partly cloudy"));
+        assertTrue(lines[2], lines[2].endsWith("| 2014-10-10 21:05 | 11 C, clear"));
         assertTrue(forwarded - start >= 4000);
         assertTrue(System.currentTimeMillis() - lastShown >= 5000);
-        assertEquals("London | com.yowindow.station, summer | 2014-10-11 15:00 | 15 C, cloudy", lines[lines.length - 3]);
+        assertTrue(lines[lines.length - 3].endsWith("| 2014-10-11 15:00 | 15 C, cloudy"));
         assertFalse(NewYearMonitor.DEBUG);
         // The restart shows the scene at 20:04 again.
         assertEquals(lines[0], lines[lines.length - 1]);

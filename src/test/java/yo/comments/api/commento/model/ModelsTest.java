@@ -24,7 +24,7 @@ public class ModelsTest {
                 + "{'commentHex': 'c1', 'commenterHex': 'u1', 'markdown': 'Hi', 'html': '<p>Hi</p>', 'parentHex': 'root',"
                 + " 'score': 3, 'direction': 1, 'repliesCount': 1, 'deleted': true, 'creationDate': '2020-01-02'},"
                 + "{'commentHex': 'c2', 'commenterHex': 'u2', 'markdown': 'Yo', 'parentHex': 'c1'}],"
-                + "'commenters': {'u1': {'name': 'Ann', 'commenterHex': 'u1', 'isModerator': true}, 'u2': 5}}"));
+                + "'commenters': {'k1': {'name': 'Ann', 'commenterHex': 'u1', 'isModerator': true}, 'u2': 5}}"));
 
         assertTrue(page.isModerator());
         assertEquals(7, page.getTotalCount());
@@ -41,9 +41,9 @@ public class ModelsTest {
         assertFalse(page.getComments().get(1).isRoot());
         assertEquals("c1", page.getComments().get(1).getParentHex());
         // Keyed by the JSON key; an entry that is not an object is left out.
-        assertEquals(List.of("u1"), List.copyOf(page.getCommenters().keySet()));
-        assertEquals("Ann", page.getCommenters().get("u1").getName());
-        assertTrue(page.getCommenters().get("u1").isModerator());
+        assertEquals(List.of("k1"), List.copyOf(page.getCommenters().keySet()));
+        assertEquals("Ann", page.getCommenters().get("k1").getName());
+        assertTrue(page.getCommenters().get("k1").isModerator());
     }
 
     @Test
