@@ -23,7 +23,7 @@ public final class DebugWeatherUtil {
     /** The forecast document, whose start is written in local time, with its start moved to GMT. */
     public static q adjustForecastDomStartTime(q json, float timeZone) {
         long start = rs.lib.mp.time.f_2.parseIso(c_2.d(json, "start"));
-        return withStart(json, start - (long) (timeZone * 3600000));
+        return withStart(json, start - (long) (timeZone * rs.lib.mp.time.f_2.HOUR));
     }
 
     private static q withStart(q json, long start) {

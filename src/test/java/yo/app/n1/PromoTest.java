@@ -37,12 +37,12 @@ public class PromoTest {
         long lastShown = 0;
         try {
             new PromoController(f0.F().app).start();
-            while (!out.toString().contains("starts again")) {
+            for (String shown = ""; !shown.contains("starts again"); shown = out.toString()) {
                 m_2.h().frame();
-                if (forwarded == 0 && out.toString().contains("2014-10-10 21:")) {
+                if (forwarded == 0 && shown.contains("2014-10-10 21:")) {
                     forwarded = System.currentTimeMillis();
                 }
-                if (lastShown == 0 && out.toString().contains("2014-10-11 15:")) {
+                if (lastShown == 0 && shown.contains("2014-10-11 15:")) {
                     lastShown = System.currentTimeMillis();
                 }
                 Thread.sleep(1);

@@ -8,8 +8,6 @@ import java.util.List;
  * clock.
  */
 public final class Moment {
-    private static final long HOUR = 3600000;
-
     /** What watches the moment: a() runs each of them. */
     public final List<Runnable> watchers = new ArrayList<>();
 
@@ -34,11 +32,11 @@ public final class Moment {
 
     /** The local time in ms. */
     public long e() {
-        return gmt + (long) (timeZone * HOUR);
+        return gmt + (long) (timeZone * f_2.HOUR);
     }
 
     public void setLocalTime(long time) {
-        gmt = time - (long) (timeZone * HOUR);
+        gmt = time - (long) (timeZone * f_2.HOUR);
     }
 
     /** Applies a change to what watches the moment. */

@@ -11,6 +11,9 @@ import java.util.TimeZone;
  * Time helpers. A time is read as GMT, so a local time is kept as if it were GMT.
  */
 public final class f_2 {
+    /** The ms in an hour. */
+    public static final long HOUR = 3600000;
+
     private static Long clock;
 
     private f_2() {

@@ -11,8 +11,6 @@ import rs.lib.mp.b0.c_2;
  * The location's weather: the current weather c, the forecast d, and the units it is shown in.
  */
 public final class LocationWeather {
-    private static final long HOUR = 3600000;
-
     public final Current c = new Current();
     public final Forecast d = new Forecast();
     private String units = "metric";
@@ -27,7 +25,7 @@ public final class LocationWeather {
      * interval around gmt, else null.
      */
     public String at(long gmt) {
-        f_2 item = c.json != null && c.start <= gmt && gmt < c.start + HOUR ? c.json : d.at(gmt);
+        f_2 item = c.json != null && c.start <= gmt && gmt < c.start + rs.lib.mp.time.f_2.HOUR ? c.json : d.at(gmt);
         if (item == null) {
             return null;
         }
@@ -55,7 +53,7 @@ public final class LocationWeather {
         /** Reads the forecast: from its start, intervals of the given hours, each with temperature and sky. */
         public void T(q json) {
             start = rs.lib.mp.time.f_2.parseIso(c_2.d(json, "start"));
-            step = c_2.j(json, "hours", 1) * HOUR;
+            step = c_2.j(json, "hours", 1) * rs.lib.mp.time.f_2.HOUR;
             intervals = c_2.c(json, "intervals");
         }
 
