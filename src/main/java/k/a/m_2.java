@@ -3,8 +3,8 @@ package k.a;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.c0.c.a;
-import kotlin.w;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import rs.lib.mp.x.FrameTicker;
 
@@ -27,17 +27,17 @@ public final class m_2 {
     }
 
     public static final class Queue {
-        private final List<a<w>> callbacks = new ArrayList<>();
+        private final List<Function0<Unit>> callbacks = new ArrayList<>();
 
         /** Queues callback for the next frame. */
-        public void h(a<w> callback) {
+        public void h(Function0<Unit> callback) {
             callbacks.add(callback);
         }
 
         private void run() {
-            List<a<w>> due = new ArrayList<>(callbacks);
+            List<Function0<Unit>> due = new ArrayList<>(callbacks);
             callbacks.clear();
-            for (a<w> callback : due) {
+            for (Function0<Unit> callback : due) {
                 callback.invoke();
             }
         }

@@ -5,9 +5,10 @@ import java.io.IOException;
 import k.a.b0.e_2;
 import k.a.m_2;
 
-import kotlin.w;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-import kotlinx.serialization.q.q;
+import kotlinx.serialization.json.JsonObject;
 
 import yo.app.e1;
 import yo.app.j1;
@@ -37,9 +38,9 @@ public class PromoController {
 		config.c = "en";
 		config.f = "metric";
 		j1.c(config);
-		m_2.h().e.h(new kotlin.c0.c.a<w>() {
+		m_2.h().e.h(new Function0<Unit>() {
 			@Override
-			public w invoke() {
+			public Unit invoke() {
 				o landscape = f0.F().y().f();
 				landscape.F();
 				landscape.j();
@@ -56,8 +57,8 @@ public class PromoController {
 	 * Reads weather/<id>.js. An IOException is printed and then rethrown as a RuntimeException
 	 * carrying the path, so this method never returns null.
 	 */
-	public q loadJson(String id) {
-		q json = null;
+	public JsonObject loadJson(String id) {
+		JsonObject json = null;
 		String path = "weather/" + id + ".js";
 		try {
 			json = rs.lib.mp.z.d_2.i(path);

@@ -2,9 +2,10 @@ package yo.app.n1;
 
 import k.a.m_2;
 
-import kotlin.w;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-import kotlinx.serialization.q.q;
+import kotlinx.serialization.json.JsonObject;
 
 import m.c.i.b.g.n;
 
@@ -103,15 +104,15 @@ public class PromoScenario extends i_2 {
 		gmt -= (int)timeZone;
 		m.setGmt(gmt);
 		u("com.yowindow.station", "summer");
-		q currentJson = f.loadJson("currentForPromo");
+		JsonObject currentJson = f.loadJson("currentForPromo");
 		currentJson = DebugWeatherUtil.adjustCurrentDomStartTime(currentJson, gmt);
 		model.m.c.B(currentJson);
-		q forecastJson = f.loadJson("forecastForPromo");
+		JsonObject forecastJson = f.loadJson("forecastForPromo");
 		forecastJson = DebugWeatherUtil.adjustForecastDomStartTime(forecastJson, timeZone);
 		model.m.d.T(forecastJson);
-		m_2.h().e.h(new kotlin.c0.c.a<w>() {
+		m_2.h().e.h(new Function0<Unit>() {
 			@Override
-			public w invoke() {
+			public Unit invoke() {
 				model.u().W(PromoScenario.this.f.config.a(9));
 				o landscape = f0.F().y().f();
 				landscape.F();

@@ -3,7 +3,7 @@ package yo.app.n1;
 import k.a.b0.e_2;
 import k.a.m_2;
 
-import kotlin.w;
+import kotlin.Unit;
 
 import rs.lib.mp.x.FrameTicker;
 import rs.lib.mp.x.b_2;
@@ -32,7 +32,7 @@ public abstract class i_2 extends e_2 {
 		e();
 		m_2.h().e.h(() -> {
 			f();
-			return w.a;
+			return Unit.INSTANCE;
 		});
 	}
 

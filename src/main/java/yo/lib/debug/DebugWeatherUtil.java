@@ -3,8 +3,8 @@ package yo.lib.debug;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import kotlinx.serialization.q.f_2;
-import kotlinx.serialization.q.q;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 import rs.lib.mp.b0.c_2;
 
@@ -16,22 +16,19 @@ public final class DebugWeatherUtil {
     }
 
     /** The current weather document, starting at gmt. */
-    public static q adjustCurrentDomStartTime(q json, long gmt) {
+    public static JsonObject adjustCurrentDomStartTime(JsonObject json, long gmt) {
         return withStart(json, gmt);
     }
 
     /** The forecast document, whose start is written in local time, with its start moved to GMT. */
-    public static q adjustForecastDomStartTime(q json, float timeZone) {
+    public static JsonObject adjustForecastDomStartTime(JsonObject json, float timeZone) {
         long start = rs.lib.mp.time.f_2.parseIso(c_2.d(json, "start"));
         return withStart(json, start - (long) (timeZone * rs.lib.mp.time.f_2.HOUR));
     }
 
-    private static q withStart(q json, long start) {
-        Map<String, f_2> map = new LinkedHashMap<>();
-        for (String key : json.keySet()) {
-            map.put(key, json.get(key));
-        }
+    private static JsonObject withStart(JsonObject json, long start) {
+        Map<String, JsonElement> map = new LinkedHashMap<>(json);
         c_2.z(map, "start", rs.lib.mp.time.f_2.formatIso(start));
-        return new q(map);
+        return new JsonObject(map);
     }
 }

@@ -13,7 +13,9 @@ import org.junit.Test;
 
 import k.a.m_2;
 
-import kotlinx.serialization.q.q;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 
 import rs.lib.mp.time.Moment;
 import rs.lib.mp.time.f_2;
@@ -25,6 +27,10 @@ import yo.lib.mp.model.location.LocationWeather;
 
 public class PromoTest {
     private static final long HOUR = 3600000;
+
+    private static JsonObject parse(String text) {
+        return JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(text));
+    }
 
     @Test(timeout = 60000)
     public void runsItsStagesFinishesAndStartsAgain() throws InterruptedException {
@@ -93,9 +99,9 @@ public class PromoTest {
         LocationWeather weather = new LocationWeather();
         long start = f_2.h(2014, 9, 10, 19, 4, 0);
         weather.c.B(DebugWeatherUtil.adjustCurrentDomStartTime(
-                q.parse("{\"start\": \"2000-01-01T00:00\", \"temperature\": 14, \"sky\": \"rain\"}"), start));
+                parse("{\"start\": \"2000-01-01T00:00\", \"temperature\": 14, \"sky\": \"rain\"}"), start));
         // The forecast starts at 21:00 local, 20:00 GMT, and has one interval of 3 hours.
-        weather.d.T(DebugWeatherUtil.adjustForecastDomStartTime(q.parse("{\"start\": \"2014-10-10T21:00\", "
+        weather.d.T(DebugWeatherUtil.adjustForecastDomStartTime(parse("{\"start\": \"2014-10-10T21:00\", "
                 + "\"hours\": 3, \"intervals\": [{\"temperature\": 10, \"sky\": \"fog\"}]}"), 1));
 
         assertNull(weather.at(start - 1));

@@ -5,7 +5,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
-import kotlinx.serialization.q.q;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Reads the JSON files that ship with the program.
@@ -15,12 +17,12 @@ public final class d_2 {
     }
 
     /** Parses the object in the file at path; a missing file throws IOException. */
-    public static q i(String path) throws IOException {
+    public static JsonObject i(String path) throws IOException {
         try (InputStream in = d_2.class.getClassLoader().getResourceAsStream(path)) {
             if (in == null) {
                 throw new FileNotFoundException(path);
             }
-            return q.parse(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            return JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(new String(in.readAllBytes(), StandardCharsets.UTF_8)));
         }
     }
 }

@@ -4,7 +4,9 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
-import kotlinx.serialization.q.q;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 
 import yo.comments.api.commento.model.Comment;
 import yo.comments.api.commento.model.CommentListResponse;
@@ -17,7 +19,7 @@ import yo.comments.api.commento.model.Commenter;
  */
 public final class CommentsExample {
     public static void main(String[] args) throws IOException {
-        q json = q.parse(Files.readString(Path.of(args[0])));
+        JsonObject json = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(Files.readString(Path.of(args[0]))));
         CommentListResponse page = CommentListResponse.Companion.fromJson(json);
         System.out.println(page.getTotalCount() + " comments, page " + page.getPage());
         for (Comment comment : page.getComments()) {

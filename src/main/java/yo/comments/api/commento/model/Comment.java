@@ -2,10 +2,10 @@ package yo.comments.api.commento.model;
 
 import androidx.annotation.NonNull;
 
-import kotlin.c0.d.j_2;
 import kotlin.c0.d.q;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import kotlinx.serialization.q.f_2;
+import kotlinx.serialization.json.JsonElement;
 
 import rs.lib.mp.b0.c_2;
 
@@ -172,12 +172,12 @@ public final class Comment {
         private Companion() {
         }
 
-        public Companion(j_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         @NonNull
-        public final Comment fromJson(@NonNull f_2 json) {
+        public final Comment fromJson(@NonNull JsonElement json) {
             q.f(json, "json");
 
             Comment comment = new Comment();

@@ -6,7 +6,8 @@ import java.util.LinkedHashMap;
 
 import kotlin.c0.d.q;
 
-import kotlinx.serialization.q.f_2;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 import rs.lib.mp.b0.c_2;
 
@@ -47,14 +48,14 @@ public class CommentApiRequestBody {
     }
 
     @NonNull
-    public kotlinx.serialization.q.q toJson() {
-        LinkedHashMap<String, f_2> map = new LinkedHashMap<>();
+    public JsonObject toJson() {
+        LinkedHashMap<String, JsonElement> map = new LinkedHashMap<>();
 
         // The field is named token, but the JSON key is commenterToken.
         c_2.z(map, "commenterToken", token);
         c_2.z(map, "domain", domain);
         c_2.z(map, "path", path);
 
-        return new kotlinx.serialization.q.q(map);
+        return new JsonObject(map);
     }
 }

@@ -6,14 +6,15 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
-import kotlin.c0.d.j_2;
 import kotlin.c0.d.q;
-import kotlin.w;
-import kotlin.y.f0;
-import kotlin.y.l_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import kotlinx.serialization.q.f_2;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 import rs.lib.mp.b0.c_2;
 
@@ -29,9 +30,9 @@ public final class CommentListResponse {
     private int page;
 
     @NonNull
-    private List<Comment> comments = l_2.d();
+    private List<Comment> comments = CollectionsKt.emptyList();
     @NonNull
-    private Map<String, Commenter> commenters = f0.e();
+    private Map<String, Commenter> commenters = MapsKt.emptyMap();
 
     @NonNull
     public final List<Comment> getComments() {
@@ -81,12 +82,12 @@ public final class CommentListResponse {
         private Companion() {
         }
 
-        public Companion(j_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         @NonNull
-        public final CommentListResponse fromJson(@NonNull kotlinx.serialization.q.q json) {
+        public final CommentListResponse fromJson(@NonNull JsonObject json) {
             q.f(json, "json");
 
             CommentListResponse response = new CommentListResponse();
@@ -99,26 +100,25 @@ public final class CommentListResponse {
             ArrayList<Comment> list = new ArrayList<>();
             // A missing comments array leaves an empty list. Each element is parsed by
             // Comment.fromJson with its own defaults.
-            Iterable commentsJson = c_2.c(json, "comments");
+            List<JsonElement> commentsJson = c_2.c(json, "comments");
             if (commentsJson != null) {
-                for (f_2 it : (Iterable<f_2>)commentsJson) {
+                for (JsonElement it : commentsJson) {
                     Comment comment = Comment.Companion.fromJson(it);
                     list.add(comment);
                 }
             }
 
-            w unit = w.a;
             response.setComments(list);
 
             // LinkedHashMap keeps commenters in JSON key order. They are keyed by the JSON key,
             // not by the commenterHex inside each entry.
             Map<String, Commenter> commenters = new LinkedHashMap<>();
-            kotlinx.serialization.q.q commentersJson = c_2.m(json, "commenters");
+            JsonObject commentersJson = c_2.m(json, "commenters");
             if (commentersJson != null) {
-                Iterable keys = commentersJson.keySet();
+                Set<String> keys = commentersJson.keySet();
                 if (keys != null) {
-                    for (String key : (Iterable<String>)keys) {
-                        kotlinx.serialization.q.q commenterJson = c_2.m(commentersJson, key);
+                    for (String key : keys) {
+                        JsonObject commenterJson = c_2.m(commentersJson, key);
                         // Keys for which c_2.m gives null are left out of the map.
                         if (commenterJson != null) {
                             commenters.put(key, Commenter.Companion.fromJson(commenterJson));
@@ -127,7 +127,6 @@ public final class CommentListResponse {
                 }
             }
 
-            w unit1 = w.a;
             response.setCommenters(commenters);
             return response;
         }

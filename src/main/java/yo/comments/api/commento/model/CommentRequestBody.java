@@ -7,7 +7,8 @@ import java.util.LinkedHashMap;
 
 import kotlin.c0.d.q;
 
-import kotlinx.serialization.q.f_2;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 import rs.lib.mp.b0.c_2;
 
@@ -95,8 +96,8 @@ public final class CommentRequestBody {
     }
 
     @NonNull
-    public final kotlinx.serialization.q.q toJson() {
-        LinkedHashMap<String, f_2> map = new LinkedHashMap<>();
+    public final JsonObject toJson() {
+        LinkedHashMap<String, JsonElement> map = new LinkedHashMap<>();
 
         // The comment field is sent under the markdown key, and token under commenterToken.
         c_2.z(map, "markdown", comment);
@@ -106,6 +107,6 @@ public final class CommentRequestBody {
         c_2.z(map, "path", path);
         c_2.z(map, "lang", lang);
 
-        return new kotlinx.serialization.q.q(map);
+        return new JsonObject(map);
     }
 }

@@ -4,10 +4,11 @@ import androidx.annotation.NonNull;
 
 import java.util.LinkedHashMap;
 
-import kotlin.c0.d.j_2;
 import kotlin.c0.d.q;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import kotlinx.serialization.q.f_2;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 import rs.lib.mp.b0.c_2;
 
@@ -70,19 +71,19 @@ public final class Commenter {
      */
     @NonNull
     public final String toJson() {
-        LinkedHashMap<String, f_2> map = new LinkedHashMap<>();
+        LinkedHashMap<String, JsonElement> map = new LinkedHashMap<>();
         c_2.z(map, "name", name);
         c_2.z(map, "commenterHex", commenterHex);
         c_2.C(map, "isModerator", isModerator, false);
 
-        return c_2.a(new kotlinx.serialization.q.q(map));
+        return c_2.a(new JsonObject(map));
     }
 
     public static final class Companion {
         private Companion() {
         }
 
-        public Companion(j_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -91,7 +92,7 @@ public final class Commenter {
          * directly.
          */
         @NonNull
-        public final Commenter fromJson(@NonNull f_2 json) {
+        public final Commenter fromJson(@NonNull JsonElement json) {
             q.f(json, "json");
 
             Commenter commenter = new Commenter();

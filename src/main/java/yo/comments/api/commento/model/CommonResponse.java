@@ -3,9 +3,10 @@ package yo.comments.api.commento.model;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import kotlin.c0.d.j_2;
+import kotlin.c0.d.q;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import kotlinx.serialization.q.q;
+import kotlinx.serialization.json.JsonObject;
 
 import rs.lib.mp.b0.c_2;
 
@@ -40,13 +41,13 @@ public final class CommonResponse {
         private Companion() {
         }
 
-        public Companion(j_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         @NonNull
-        public final CommonResponse fromJson(@NonNull q json) {
-            kotlin.c0.d.q.f(json, "json");
+        public final CommonResponse fromJson(@NonNull JsonObject json) {
+            q.f(json, "json");
 
             CommonResponse response = new CommonResponse();
             // message stays null when absent, unlike DeleteCommentResponse, which substitutes "".

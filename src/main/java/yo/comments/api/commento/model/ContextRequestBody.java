@@ -4,10 +4,13 @@ import androidx.annotation.NonNull;
 
 import java.util.Map;
 
+import kotlin.TuplesKt;
 import kotlin.c0.d.q;
-import kotlin.y.f0;
+import kotlin.collections.MapsKt;
 
-import kotlinx.serialization.q.g_2;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Body holding only the comment id whose context is requested.
@@ -27,9 +30,9 @@ public final class ContextRequestBody {
     }
 
     @NonNull
-    public final kotlinx.serialization.q.q toJson() {
-        // A single-entry map built with g_2.c, not c_2.z like the other bodies.
-        Map map = f0.c(kotlin.q.a("commentHex", g_2.c(commentHex)));
-        return new kotlinx.serialization.q.q(map);
+    public final JsonObject toJson() {
+        // A single-entry map built with JsonPrimitive, not c_2.z like the other bodies.
+        Map<String, JsonElement> map = MapsKt.mapOf(TuplesKt.to("commentHex", JsonElementKt.JsonPrimitive(commentHex)));
+        return new JsonObject(map);
     }
 }

@@ -6,7 +6,8 @@ import java.util.LinkedHashMap;
 
 import kotlin.c0.d.q;
 
-import kotlinx.serialization.q.f_2;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 import rs.lib.mp.b0.c_2;
 
@@ -41,13 +42,13 @@ public final class DeleteCommentBody {
     }
 
     @NonNull
-    public final kotlinx.serialization.q.q toJson() {
-        LinkedHashMap<String, f_2> map = new LinkedHashMap<>();
+    public final JsonObject toJson() {
+        LinkedHashMap<String, JsonElement> map = new LinkedHashMap<>();
 
         c_2.z(map, "commentHex", commentHex);
         // Sent as commenterToken, the same key the other request bodies use.
         c_2.z(map, "commenterToken", token);
 
-        return new kotlinx.serialization.q.q(map);
+        return new JsonObject(map);
     }
 }

@@ -2,8 +2,10 @@ package yo.comments.api.commento.model;
 
 import androidx.annotation.NonNull;
 
-import kotlin.c0.d.j_2;
 import kotlin.c0.d.q;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import kotlinx.serialization.json.JsonObject;
 
 import rs.lib.mp.b0.c_2;
 
@@ -39,12 +41,12 @@ public final class DeleteCommentResponse {
         private Companion() {
         }
 
-        public Companion(j_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         @NonNull
-        public final DeleteCommentResponse fromJson(@NonNull kotlinx.serialization.q.q json) {
+        public final DeleteCommentResponse fromJson(@NonNull JsonObject json) {
             q.f(json, "json");
 
             DeleteCommentResponse response = new DeleteCommentResponse();

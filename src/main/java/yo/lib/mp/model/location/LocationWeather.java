@@ -2,8 +2,8 @@ package yo.lib.mp.model.location;
 
 import java.util.List;
 
-import kotlinx.serialization.q.f_2;
-import kotlinx.serialization.q.q;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 import rs.lib.mp.b0.c_2;
 
@@ -25,7 +25,7 @@ public final class LocationWeather {
      * interval around gmt, else null.
      */
     public String at(long gmt) {
-        f_2 item = c.json != null && c.start <= gmt && gmt < c.start + rs.lib.mp.time.f_2.HOUR ? c.json : d.at(gmt);
+        JsonElement item = c.json != null && c.start <= gmt && gmt < c.start + rs.lib.mp.time.f_2.HOUR ? c.json : d.at(gmt);
         if (item == null) {
             return null;
         }
@@ -35,11 +35,11 @@ public final class LocationWeather {
     }
 
     public static final class Current {
-        private q json;
+        private JsonObject json;
         private long start;
 
         /** Reads the current weather: its start, temperature and sky. */
-        public void B(q json) {
+        public void B(JsonObject json) {
             this.json = json;
             start = rs.lib.mp.time.f_2.parseIso(c_2.d(json, "start"));
         }
@@ -48,16 +48,16 @@ public final class LocationWeather {
     public static final class Forecast {
         private long start;
         private long step;
-        private List<f_2> intervals = List.of();
+        private List<JsonElement> intervals = List.of();
 
         /** Reads the forecast: from its start, intervals of the given hours, each with temperature and sky. */
-        public void T(q json) {
+        public void T(JsonObject json) {
             start = rs.lib.mp.time.f_2.parseIso(c_2.d(json, "start"));
             step = c_2.j(json, "hours", 1) * rs.lib.mp.time.f_2.HOUR;
             intervals = c_2.c(json, "intervals");
         }
 
-        private f_2 at(long gmt) {
+        private JsonElement at(long gmt) {
             long index = gmt < start ? -1 : (gmt - start) / step;
             return index >= 0 && index < intervals.size() ? intervals.get((int) index) : null;
         }

@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.util.function.Consumer;
 
-import kotlinx.serialization.q.q;
+import kotlinx.serialization.json.JsonObject;
 
 import rs.lib.mp.b0.c_2;
 
@@ -23,7 +23,7 @@ public final class e_2 {
     public Consumer<String> w() {
         return id -> {
             try {
-                q json = rs.lib.mp.z.d_2.i("location/" + id + ".js");
+                JsonObject json = rs.lib.mp.z.d_2.i("location/" + id + ".js");
                 info = new Info(c_2.d(json, "name"), c_2.j(json, "timeZone", 0));
             } catch (IOException e) {
                 throw new UncheckedIOException(e);

@@ -9,12 +9,14 @@ import java.util.List;
 
 import org.junit.Test;
 
-import kotlinx.serialization.q.q;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 
 public class ModelsTest {
     /** Parses JSON written with single quotes. */
-    private static q json(String text) {
-        return q.parse(text.replace('\'', '"'));
+    private static JsonObject json(String text) {
+        return JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(text.replace('\'', '"')));
     }
 
     @Test
@@ -114,7 +116,7 @@ public class ModelsTest {
         String text = commenter.toJson();
         assertEquals("{\"name\":\"Ann\",\"commenterHex\":\"u1\",\"isModerator\":true}", text);
 
-        Commenter back = Commenter.Companion.fromJson(q.parse(text));
+        Commenter back = Commenter.Companion.fromJson(json(text));
         assertEquals("Ann", back.getName());
         assertEquals("u1", back.getCommenterHex());
         assertTrue(back.isModerator());
