@@ -28,7 +28,6 @@ public class PromoController {
 
 	public PromoController(e1 host) {
 		this.host = host;
-		float scale = k.a.b_2.k;
 		this.tasks = new e_2[] {new PromoScenario(this)};
 		this.taskIndex = 0;
 		

@@ -64,7 +64,7 @@ public class PromoScenario extends i_2 {
 		}
 		if (this.stage == 3) {
 			// 14400000 ms, or four hours, per 1000 units: twelve times the stage 2 rate.
-			long dt = (long) (4 * 60 * 60 * 1000L * b.e() / 1000.0F / k.a.b_2.k);
+			long dt = (long) (4 * f_2.HOUR * b.e() / 1000.0F / k.a.b_2.k);
 			long t = m.e() + dt;
 			m.setLocalTime(t);
 			m.a();
@@ -97,8 +97,7 @@ public class PromoScenario extends i_2 {
 		final d_2 tc = pc.c();
 		Moment m = tc.d;
 		float timeZone = m.getTimeZone();
-		// z() is scaled by 3.6E06, the number of milliseconds in an hour.
-		long gmt = (long) (f_2.h(2014, 9, 9, 5, 12, 0) - model.r().z() * 3.6E06F);
+		long gmt = (long) (f_2.h(2014, 9, 9, 5, 12, 0) - model.r().z() * f_2.HOUR);
 		f_2.K(gmt);
 		gmt = f_2.h(2014, 9, 10, (int) (20.0F - timeZone), 4, 0);
 		gmt -= (int)timeZone;
