@@ -2,7 +2,7 @@ package yo.app.n1;
 
 import java.io.IOException;
 
-import k.a.b0.e_2;
+import k.a.b0.Task;
 import k.a.m_2;
 
 import kotlin.Unit;
@@ -21,14 +21,14 @@ import yo.lib.mp.model.location.o;
  */
 public class PromoController {
 	private e1 host;
-	private e_2[] tasks;
+	private Task[] tasks;
 	private int taskIndex;
-	private e_2 current;
+	private Task current;
 	public j1.a config;
 
 	public PromoController(e1 host) {
 		this.host = host;
-		this.tasks = new e_2[] {new PromoScenario(this)};
+		this.tasks = new Task[] {new PromoScenario(this)};
 		this.taskIndex = 0;
 		
 		rs.lib.util.h_2.h(a().m0().b().w(), "2640729");

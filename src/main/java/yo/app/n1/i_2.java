@@ -1,6 +1,6 @@
 package yo.app.n1;
 
-import k.a.b0.e_2;
+import k.a.b0.Task;
 import k.a.m_2;
 
 import kotlin.Unit;
@@ -15,7 +15,7 @@ import yo.host.f0;
  * queued; while the task runs, each frame of the ticker b calls a(event). finish() ends the task
  * and has the controller f start the next one.
  */
-public abstract class i_2 extends e_2 {
+public abstract class i_2 extends Task {
 	protected final PromoController f;
 	protected final FrameTicker b = m_2.h().ticker;
 

@@ -3,7 +3,7 @@ package k.a.b0;
 /**
  * A task: start() runs it until cancel() or finish() ends it. doFinish() runs as it ends.
  */
-public abstract class e_2 {
+public abstract class Task {
     private boolean running;
 
     public final boolean isRunning() {
