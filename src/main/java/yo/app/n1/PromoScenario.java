@@ -23,9 +23,9 @@ import yo.lib.mp.model.location.x.d_2;
 /**
  * Scripted promo scene. Each tick advances a stage machine: 1 waits, 2 and 3 fast-forward the
  * clock at two speeds, and 4 waits and then finishes. Stage 0 matches no branch, so ticks do
- * nothing until f() runs.
+ * nothing until play() runs.
  */
-public class PromoScenario extends i_2 {
+public class PromoScenario extends PromoTask {
 	private int stage = 0;
 	private long stageStartMillis;
 
@@ -35,9 +35,9 @@ public class PromoScenario extends i_2 {
 
 	// Stages: 1 - initial pause, 2 and 3 - fast-forward the local time, 4 - final pause before finishing
 	@Override
-	protected void a(rs.lib.mp.x.b_2 event) {
-		super.a(event);
-		d_2 tc = f.a().m0().c();
+	protected void tick(rs.lib.mp.x.b_2 event) {
+		super.tick(event);
+		d_2 tc = controller.a().m0().c();
 		Moment m = tc.d;
 
 		if (this.stage == 1) {
@@ -48,9 +48,9 @@ public class PromoScenario extends i_2 {
 			return;
 		}
 		if (this.stage == 2) {
-			// 1200000 ms is 20 minutes. The product is divided by 1000 and by k, so if b.e() gives
+			// 1200000 ms is 20 minutes. The product is divided by 1000 and by k, so if ticker.e() gives
 			// 16 and k is 1, dt is 19200 ms.
-			long dt = (long) (1200000L * b.e() / 1000.0F / k.a.b_2.k);
+			long dt = (long) (1200000L * ticker.e() / 1000.0F / k.a.b_2.k);
 			long t = m.e() + dt;
 			m.setLocalTime(t);
 			m.a();
@@ -64,7 +64,7 @@ public class PromoScenario extends i_2 {
 		}
 		if (this.stage == 3) {
 			// 14400000 ms, or four hours, per 1000 units: twelve times the stage 2 rate.
-			long dt = (long) (4 * f_2.HOUR * b.e() / 1000.0F / k.a.b_2.k);
+			long dt = (long) (4 * f_2.HOUR * ticker.e() / 1000.0F / k.a.b_2.k);
 			long t = m.e() + dt;
 			m.setLocalTime(t);
 			m.a();
@@ -90,9 +90,9 @@ public class PromoScenario extends i_2 {
 	}
 
 	@Override 
-	protected void e() {
+	protected void prepare() {
 		this.stage = 0;
-		final yo.app.m1.a pc = f.a().m0();
+		final yo.app.m1.a pc = controller.a().m0();
 		final e_2 model = pc.b();
 		final d_2 tc = pc.c();
 		Moment m = tc.d;
@@ -102,17 +102,17 @@ public class PromoScenario extends i_2 {
 		gmt = f_2.h(2014, 9, 10, (int) (20.0F - timeZone), 4, 0);
 		gmt -= (int)timeZone;
 		m.setGmt(gmt);
-		u("com.yowindow.station", "summer");
-		JsonObject currentJson = f.loadJson("currentForPromo");
+		selectLandscape("com.yowindow.station", "summer");
+		JsonObject currentJson = controller.loadJson("currentForPromo");
 		currentJson = DebugWeatherUtil.adjustCurrentDomStartTime(currentJson, gmt);
 		model.m.c.B(currentJson);
-		JsonObject forecastJson = f.loadJson("forecastForPromo");
+		JsonObject forecastJson = controller.loadJson("forecastForPromo");
 		forecastJson = DebugWeatherUtil.adjustForecastDomStartTime(forecastJson, timeZone);
 		model.m.d.T(forecastJson);
 		m_2.h().e.h(new Function0<Unit>() {
 			@Override
 			public Unit invoke() {
-				model.u().W(PromoScenario.this.f.config.a(9));
+				model.u().W(PromoScenario.this.controller.config.a(9));
 				o landscape = f0.F().y().f();
 				landscape.F();
 				landscape.j();
@@ -122,11 +122,11 @@ public class PromoScenario extends i_2 {
 	}
 
 	@Override
-	protected void f() {
+	protected void play() {
 		this.stage = 1;
 		// Stage 1 begins here, with its start time stamped for the 4000 ms wait.
 		this.stageStartMillis = System.currentTimeMillis();
-		n landscape = (n)f.a().s0().c.e.getLandscape();
+		n landscape = (n)controller.a().s0().c.e.getLandscape();
 		landscape.e.u();
 	}
 }
