@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonObject;
 import m.c.i.b.g.n;
 
 import rs.lib.mp.time.Moment;
-import rs.lib.mp.time.f_2;
+import rs.lib.mp.time.TimeUtil;
 
 import yo.host.f0;
 import yo.lib.debug.DebugWeatherUtil;
@@ -56,21 +56,21 @@ public class PromoScenario extends PromoTask {
 			m.a();
 			tc.p();
 			tc.g();
-			// Stays in stage 2 until f_2.t(t) is at least 20 and f_2.x(t) is above 18.
-			if (f_2.t(t) < 20 || f_2.x(t) <= 18) return;
+			// Stays in stage 2 until the hour of t is at least 20 and its minute is above 18.
+			if (TimeUtil.getHours(t) < 20 || TimeUtil.getMinutes(t) <= 18) return;
 			this.stage = 3;
 			this.stageStartMillis = System.currentTimeMillis();
 			return;
 		}
 		if (this.stage == 3) {
 			// 14400000 ms, or four hours, per 1000 units: twelve times the stage 2 rate.
-			long dt = (long) (4 * f_2.HOUR * ticker.e() / 1000.0F / k.a.b_2.k);
+			long dt = (long) (4 * TimeUtil.HOUR * ticker.e() / 1000.0F / k.a.b_2.k);
 			long t = m.e() + dt;
 			m.setLocalTime(t);
 			m.a();
 			tc.p();
 			tc.g();
-			if (f_2.o(t) < 11 || f_2.t(t) < 15 || f_2.x(t) <= 0) return;
+			if (TimeUtil.getDayOfMonth(t) < 11 || TimeUtil.getHours(t) < 15 || TimeUtil.getMinutes(t) <= 0) return;
 			this.stage = 4;
 			this.stageStartMillis = System.currentTimeMillis();
 			return;
@@ -97,9 +97,9 @@ public class PromoScenario extends PromoTask {
 		final d_2 tc = pc.c();
 		Moment m = tc.d;
 		float timeZone = m.getTimeZone();
-		long gmt = (long) (f_2.h(2014, 9, 9, 5, 12, 0) - model.r().z() * f_2.HOUR);
-		f_2.K(gmt);
-		gmt = f_2.h(2014, 9, 10, (int) (20.0F - timeZone), 4, 0);
+		long gmt = (long) (TimeUtil.makeGmt(2014, 9, 9, 5, 12, 0) - model.r().z() * TimeUtil.HOUR);
+		TimeUtil.setNow(gmt);
+		gmt = TimeUtil.makeGmt(2014, 9, 10, (int) (20.0F - timeZone), 4, 0);
 		gmt -= (int)timeZone;
 		m.setGmt(gmt);
 		selectLandscape("com.yowindow.station", "summer");

@@ -7,6 +7,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
 import rs.lib.mp.b0.c_2;
+import rs.lib.mp.time.TimeUtil;
 
 /**
  * Moves the start of a recorded weather document, so that the recording fits a moment and a place.
@@ -22,13 +23,13 @@ public final class DebugWeatherUtil {
 
     /** The forecast document, whose start is written in local time, with its start moved to GMT. */
     public static JsonObject adjustForecastDomStartTime(JsonObject json, float timeZone) {
-        long start = rs.lib.mp.time.f_2.parseIso(c_2.d(json, "start"));
-        return withStart(json, start - (long) (timeZone * rs.lib.mp.time.f_2.HOUR));
+        long start = TimeUtil.parseIso(c_2.d(json, "start"));
+        return withStart(json, start - (long) (timeZone * TimeUtil.HOUR));
     }
 
     private static JsonObject withStart(JsonObject json, long start) {
         Map<String, JsonElement> map = new LinkedHashMap<>(json);
-        c_2.z(map, "start", rs.lib.mp.time.f_2.formatIso(start));
+        c_2.z(map, "start", TimeUtil.formatIso(start));
         return new JsonObject(map);
     }
 }

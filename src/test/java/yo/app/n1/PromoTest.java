@@ -18,7 +18,7 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
 import rs.lib.mp.time.Moment;
-import rs.lib.mp.time.f_2;
+import rs.lib.mp.time.TimeUtil;
 
 import yo.host.f0;
 import yo.lib.debug.DebugWeatherUtil;
@@ -79,12 +79,12 @@ public class PromoTest {
 
     @Test
     public void timeHelpersCountMonthsFromZeroAndRollOver() {
-        long time = f_2.h(2014, 9, 10, 20, 4, 0);
-        assertEquals("2014-10-10T20:04", f_2.formatIso(time));
-        assertEquals(20, f_2.t(time));
-        assertEquals(4, f_2.x(time));
-        assertEquals(10, f_2.o(time));
-        assertEquals(f_2.h(2014, 9, 11, 1, 0, 0), f_2.h(2014, 9, 10, 25, 0, 0));
+        long time = TimeUtil.makeGmt(2014, 9, 10, 20, 4, 0);
+        assertEquals("2014-10-10T20:04", TimeUtil.formatIso(time));
+        assertEquals(20, TimeUtil.getHours(time));
+        assertEquals(4, TimeUtil.getMinutes(time));
+        assertEquals(10, TimeUtil.getDayOfMonth(time));
+        assertEquals(TimeUtil.makeGmt(2014, 9, 11, 1, 0, 0), TimeUtil.makeGmt(2014, 9, 10, 25, 0, 0));
 
         Moment moment = new Moment();
         moment.setTimeZone(1);
@@ -97,7 +97,7 @@ public class PromoTest {
     @Test
     public void weatherShownIsTheCurrentOneForAnHourThenTheForecast() {
         LocationWeather weather = new LocationWeather();
-        long start = f_2.h(2014, 9, 10, 19, 4, 0);
+        long start = TimeUtil.makeGmt(2014, 9, 10, 19, 4, 0);
         weather.c.B(DebugWeatherUtil.adjustCurrentDomStartTime(
                 parse("{\"start\": \"2000-01-01T00:00\", \"temperature\": 14, \"sky\": \"rain\"}"), start));
         // The forecast starts at 21:00 local, 20:00 GMT, and has one interval of 3 hours.
@@ -107,7 +107,7 @@ public class PromoTest {
         assertNull(weather.at(start - 1));
         assertEquals("14 C, rain", weather.at(start + HOUR - 1));
         assertEquals("10 C, fog", weather.at(start + HOUR));
-        assertNull(weather.at(f_2.h(2014, 9, 10, 23, 0, 0)));
+        assertNull(weather.at(TimeUtil.makeGmt(2014, 9, 10, 23, 0, 0)));
         weather.W("imperial");
         assertEquals("57 F, rain", weather.at(start));
     }

@@ -2,7 +2,7 @@ package m.c.i.b.g;
 
 import k.a.m_2;
 
-import rs.lib.mp.time.f_2;
+import rs.lib.mp.time.TimeUtil;
 
 import yo.lib.mp.model.location.x.d_2;
 
@@ -32,12 +32,12 @@ public final class n {
         d_2 time = model.c();
         long local = time.getSceneTime();
         String place = model.b().r().name + " | " + model.f().getLandscape();
-        String key = place + f_2.o(local) + " " + f_2.t(local) + time.getWeather();
+        String key = place + TimeUtil.getDayOfMonth(local) + " " + TimeUtil.getHours(local) + time.getWeather();
         if (key.equals(shown)) {
             return;
         }
         shown = key;
-        String clock = f_2.formatIso(local + 30000).substring(0, 16).replace('T', ' ');
+        String clock = TimeUtil.formatIso(local + 30000).substring(0, 16).replace('T', ' ');
         System.out.println(place + " | " + clock + " | " + time.getWeather());
     }
 

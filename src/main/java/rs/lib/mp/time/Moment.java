@@ -11,7 +11,7 @@ public final class Moment {
     /** What watches the moment: a() runs each of them. */
     public final List<Runnable> watchers = new ArrayList<>();
 
-    private long gmt = f_2.now();
+    private long gmt = TimeUtil.now();
     private float timeZone;
 
     public long getGmt() {
@@ -32,11 +32,11 @@ public final class Moment {
 
     /** The local time in ms. */
     public long e() {
-        return gmt + (long) (timeZone * f_2.HOUR);
+        return gmt + (long) (timeZone * TimeUtil.HOUR);
     }
 
     public void setLocalTime(long time) {
-        gmt = time - (long) (timeZone * f_2.HOUR);
+        gmt = time - (long) (timeZone * TimeUtil.HOUR);
     }
 
     /** Applies a change to what watches the moment. */

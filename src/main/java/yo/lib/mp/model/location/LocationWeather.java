@@ -6,6 +6,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
 import rs.lib.mp.b0.c_2;
+import rs.lib.mp.time.TimeUtil;
 
 /**
  * The location's weather: the current weather c, the forecast d, and the units it is shown in.
@@ -25,7 +26,7 @@ public final class LocationWeather {
      * interval around gmt, else null.
      */
     public String at(long gmt) {
-        JsonElement item = c.json != null && c.start <= gmt && gmt < c.start + rs.lib.mp.time.f_2.HOUR ? c.json : d.at(gmt);
+        JsonElement item = c.json != null && c.start <= gmt && gmt < c.start + TimeUtil.HOUR ? c.json : d.at(gmt);
         if (item == null) {
             return null;
         }
@@ -41,7 +42,7 @@ public final class LocationWeather {
         /** Reads the current weather: its start, temperature and sky. */
         public void B(JsonObject json) {
             this.json = json;
-            start = rs.lib.mp.time.f_2.parseIso(c_2.d(json, "start"));
+            start = TimeUtil.parseIso(c_2.d(json, "start"));
         }
     }
 
@@ -52,8 +53,8 @@ public final class LocationWeather {
 
         /** Reads the forecast: from its start, intervals of the given hours, each with temperature and sky. */
         public void T(JsonObject json) {
-            start = rs.lib.mp.time.f_2.parseIso(c_2.d(json, "start"));
-            step = c_2.j(json, "hours", 1) * rs.lib.mp.time.f_2.HOUR;
+            start = TimeUtil.parseIso(c_2.d(json, "start"));
+            step = c_2.j(json, "hours", 1) * TimeUtil.HOUR;
             intervals = c_2.c(json, "intervals");
         }
 

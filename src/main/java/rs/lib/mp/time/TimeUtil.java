@@ -10,17 +10,17 @@ import java.util.TimeZone;
 /**
  * Time helpers. A time is read as GMT, so a local time is kept as if it were GMT.
  */
-public final class f_2 {
+public final class TimeUtil {
     /** The ms in an hour. */
     public static final long HOUR = 3600000;
 
     private static Long clock;
 
-    private f_2() {
+    private TimeUtil() {
     }
 
     /** The GMT ms of a date. Months count from 0, and values out of range roll over, as in Calendar. */
-    public static long h(int year, int month, int day, int hour, int minute, int second) {
+    public static long makeGmt(int year, int month, int day, int hour, int minute, int second) {
         Calendar calendar = new GregorianCalendar(TimeZone.getTimeZone("GMT"));
         calendar.clear();
         calendar.set(year, month, day, hour, minute, second);
@@ -28,22 +28,22 @@ public final class f_2 {
     }
 
     /** The hour of time. */
-    public static int t(long time) {
+    public static int getHours(long time) {
         return read(time).getHour();
     }
 
     /** The minute of time. */
-    public static int x(long time) {
+    public static int getMinutes(long time) {
         return read(time).getMinute();
     }
 
     /** The day of the month of time. */
-    public static int o(long time) {
+    public static int getDayOfMonth(long time) {
         return read(time).getDayOfMonth();
     }
 
     /** Fixes the app's clock at gmt. */
-    public static void K(long gmt) {
+    public static void setNow(long gmt) {
         clock = gmt;
     }
 
