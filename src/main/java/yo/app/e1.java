@@ -5,17 +5,17 @@ import m.c.i.b.g.n;
 import yo.lib.gl.stage.Screen;
 
 /**
- * The app: its model m0() and the screen s0() that shows it.
+ * The app: its model getModel() and the screen getScreen() that shows it.
  */
 public final class e1 {
     private final yo.app.m1.a model = new yo.app.m1.a();
     private final Screen screen = new Screen(new n(model));
 
-    public yo.app.m1.a m0() {
+    public yo.app.m1.a getModel() {
         return model;
     }
 
-    public Screen s0() {
+    public Screen getScreen() {
         return screen;
     }
 }

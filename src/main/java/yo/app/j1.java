@@ -21,7 +21,7 @@ public final class j1 {
         public String f;
 
         /** The units for an aspect of the weather (9, the temperature): one system serves all. */
-        public String a(int aspect) {
+        public String getUnits(int aspect) {
             return f;
         }
     }

@@ -18,14 +18,14 @@ public final class f0 {
     }
 
     public yo.app.m1.a y() {
-        return app.m0();
+        return app.getModel();
     }
 
     public static void main(String[] args) throws InterruptedException {
         new PromoController(F().app).start();
         while (true) {
             m_2.h().frame();
-            Thread.sleep(m_2.h().ticker.e());
+            Thread.sleep(m_2.h().ticker.getStep());
         }
     }
 }

@@ -3,7 +3,7 @@ package yo.lib.gl.stage;
 import m.c.i.b.g.n;
 
 /**
- * Stand-in for the app's GL screen, which s0() gives: its stage c holds only the GL landscape.
+ * Stand-in for the app's GL screen, which getScreen() gives: its stage c holds only the GL landscape.
  */
 public final class Screen {
     public final n c;

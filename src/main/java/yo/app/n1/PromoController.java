@@ -31,7 +31,7 @@ public class PromoController {
 		this.tasks = new Task[] {new PromoScenario(this)};
 		this.taskIndex = 0;
 		
-		rs.lib.util.h_2.h(a().m0().b().w(), "2640729");
+		rs.lib.util.h_2.h(getApp().getModel().b().getIdSetter(), "2640729");
 		config = new j1.a();
 		config.b = "en_uk";
 		config.c = "en";
@@ -48,7 +48,7 @@ public class PromoController {
 		});
 	}
 
-	public e1 a() {
+	public e1 getApp() {
 		return host;
 	}
 

@@ -35,9 +35,9 @@ public class PromoScenario extends PromoTask {
 
 	// Stages: 1 - initial pause, 2 and 3 - fast-forward the local time, 4 - final pause before finishing
 	@Override
-	protected void tick(rs.lib.mp.x.b_2 event) {
+	protected void tick(rs.lib.mp.x.Event event) {
 		super.tick(event);
-		d_2 tc = controller.a().m0().c();
+		d_2 tc = controller.getApp().getModel().c();
 		Moment m = tc.d;
 
 		if (this.stage == 1) {
@@ -48,9 +48,9 @@ public class PromoScenario extends PromoTask {
 			return;
 		}
 		if (this.stage == 2) {
-			// 1200000 ms is 20 minutes. The product is divided by 1000 and by k, so if ticker.e() gives
+			// 20 minutes (1200000 ms) times the step over 1000, over k: if ticker.getStep() gives
 			// 16 and k is 1, dt is 19200 ms.
-			long dt = (long) (1200000L * ticker.e() / 1000.0F / k.a.b_2.k);
+			long dt = (long) (1200000L * ticker.getStep() / 1000.0F / k.a.b_2.k);
 			long t = m.e() + dt;
 			m.setLocalTime(t);
 			m.a();
@@ -64,7 +64,7 @@ public class PromoScenario extends PromoTask {
 		}
 		if (this.stage == 3) {
 			// 14400000 ms, or four hours, per 1000 units: twelve times the stage 2 rate.
-			long dt = (long) (4 * TimeUtil.HOUR * ticker.e() / 1000.0F / k.a.b_2.k);
+			long dt = (long) (4 * TimeUtil.HOUR * ticker.getStep() / 1000.0F / k.a.b_2.k);
 			long t = m.e() + dt;
 			m.setLocalTime(t);
 			m.a();
@@ -92,7 +92,7 @@ public class PromoScenario extends PromoTask {
 	@Override 
 	protected void prepare() {
 		this.stage = 0;
-		final yo.app.m1.a pc = controller.a().m0();
+		final yo.app.m1.a pc = controller.getApp().getModel();
 		final e_2 model = pc.b();
 		final d_2 tc = pc.c();
 		Moment m = tc.d;
@@ -112,7 +112,7 @@ public class PromoScenario extends PromoTask {
 		m_2.h().e.h(new Function0<Unit>() {
 			@Override
 			public Unit invoke() {
-				model.u().W(PromoScenario.this.controller.config.a(9));
+				model.getWeather().setUnits(PromoScenario.this.controller.config.getUnits(9));
 				o landscape = f0.F().y().f();
 				landscape.F();
 				landscape.j();
@@ -126,7 +126,7 @@ public class PromoScenario extends PromoTask {
 		this.stage = 1;
 		// Stage 1 begins here, with its start time stamped for the 4000 ms wait.
 		this.stageStartMillis = System.currentTimeMillis();
-		n landscape = (n)controller.a().s0().c.e.getLandscape();
+		n landscape = (n)controller.getApp().getScreen().c.e.getLandscape();
 		landscape.e.u();
 	}
 }

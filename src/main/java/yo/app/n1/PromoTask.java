@@ -6,7 +6,7 @@ import k.a.m_2;
 import kotlin.Unit;
 
 import rs.lib.mp.x.FrameTicker;
-import rs.lib.mp.x.b_2;
+import rs.lib.mp.x.Event;
 
 import yo.host.f0;
 
@@ -47,7 +47,7 @@ public abstract class PromoTask extends Task {
 		f0.F().y().f().select(landscapeId, season);
 	}
 
-	protected void tick(b_2 event) {
+	protected void tick(Event event) {
 	}
 
 	protected void prepare() {

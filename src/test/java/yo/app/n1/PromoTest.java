@@ -108,7 +108,7 @@ public class PromoTest {
         assertEquals("14 C, rain", weather.at(start + HOUR - 1));
         assertEquals("10 C, fog", weather.at(start + HOUR));
         assertNull(weather.at(TimeUtil.makeGmt(2014, 9, 10, 23, 0, 0)));
-        weather.W("imperial");
+        weather.setUnits("imperial");
         assertEquals("57 F, rain", weather.at(start));
     }
 }

@@ -8,20 +8,20 @@ import java.util.function.Consumer;
  * Ticks at 60 frames a second: each tick() hands one event to every listener, in the order added.
  */
 public final class FrameTicker {
-    private final List<Consumer<b_2>> listeners = new ArrayList<>();
+    private final List<Consumer<Event>> listeners = new ArrayList<>();
 
     /** One frame's step in ms. */
-    public long e() {
+    public long getStep() {
         return 1000 / 60;
     }
 
-    public void add(Consumer<b_2> listener) {
+    public void add(Consumer<Event> listener) {
         listeners.add(listener);
     }
 
     public void tick() {
-        b_2 event = new b_2();
-        for (Consumer<b_2> listener : listeners) {
+        Event event = new Event();
+        for (Consumer<Event> listener : listeners) {
             listener.accept(event);
         }
     }

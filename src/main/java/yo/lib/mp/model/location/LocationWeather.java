@@ -17,7 +17,7 @@ public final class LocationWeather {
     private String units = "metric";
 
     /** Sets the units, metric or imperial, that the weather is shown in. */
-    public void W(String units) {
+    public void setUnits(String units) {
         this.units = units;
     }
 

@@ -20,7 +20,7 @@ public final class e_2 {
     private Info info;
 
     /** Selects a location by id; its info comes from location/[id].js. */
-    public Consumer<String> w() {
+    public Consumer<String> getIdSetter() {
         return id -> {
             try {
                 JsonObject json = rs.lib.mp.z.d_2.i("location/" + id + ".js");
@@ -36,7 +36,7 @@ public final class e_2 {
         return info;
     }
 
-    public LocationWeather u() {
+    public LocationWeather getWeather() {
         return m;
     }
 

@@ -3,5 +3,5 @@ package rs.lib.mp.x;
 /**
  * An event handed to listeners; the frame ticker sends one each frame.
  */
-public class b_2 {
+public class Event {
 }
